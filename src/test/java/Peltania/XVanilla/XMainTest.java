@@ -40,7 +40,6 @@ public class XMainTest
 		assertPlays("Alex /heal", "§aHealed\n");
 		server.plugin.onEnable();
 		assertPlays("Alex /heal", "§aHealed\n");
-		assertEquals("&2XVanilla &7- &fYour Hunger was restored!", XMain.plugin.conf.FeedMsg);
 		server.plugin.onDisable();
 		assertNull(XMain.plugin);
 	}

@@ -57,6 +57,6 @@ public class JavaPlugin
 
 	public void saveConfig()
 	{
-		// Nothing here changes the configuration, so config.yml holds it already.
+		// Nothing here changes the configuration.
 	}
 }

@@ -14,7 +14,10 @@ public class CraftCmd implements CommandExecutor
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args)
 	{
-		// The sender must be a Player; any other sender makes this cast throw ClassCastException.
+		if(!(sender instanceof Player))
+		{
+			return false;
+		}
 		Player player = (Player)sender;
 	
 		if(cmd.getName().equalsIgnoreCase("Craft"))

@@ -14,6 +14,10 @@ public class FeedCmd implements CommandExecutor
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args)
 	{
+		if(!(sender instanceof Player))
+		{
+			return false;
+		}
 		Player player = (Player)sender;
 	
 		if(cmd.getName().equalsIgnoreCase("Feed"))

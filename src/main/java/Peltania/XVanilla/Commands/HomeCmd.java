@@ -15,6 +15,10 @@ public class HomeCmd implements CommandExecutor
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args)
 	{
+		if(!(sender instanceof Player))
+		{
+			return false;
+		}
 		Player player = (Player)sender;
 		// Null when the player has no bed spawn, or the bed spawn is no longer valid.
 		Location home = player.getBedSpawnLocation();

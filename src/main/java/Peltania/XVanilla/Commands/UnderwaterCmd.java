@@ -16,7 +16,10 @@ public class UnderwaterCmd implements CommandExecutor
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args)
 	{
-		// The sender must be a Player; any other sender makes this cast throw.
+		if(!(sender instanceof Player))
+		{
+			return false;
+		}
 		Player player = (Player)sender;
 	
 		if(cmd.getName().equalsIgnoreCase("Underwater"))
