@@ -16,7 +16,7 @@ public class XMain extends XPlugin
 
 		initCommands();
 		initInstance();
-		initStruture();
+		initStructure();
 		initListeners();
 	}
 	

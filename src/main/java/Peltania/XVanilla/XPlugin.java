@@ -48,7 +48,7 @@ public class XPlugin extends JavaPlugin
 	 * Must run after initInstance, since conf is null before it; reads the YAML values into
 	 * fields.
 	 */
-	protected void initStruture()
+	protected void initStructure()
 	{
 		conf.load();
 	}
